@@ -4,9 +4,9 @@ public class Test_03_28_job {
   
   public static void main(String[] args) {
 
-    Calc28 mgr = new Calc28("Poly-morphism");
+    Calc28 calc = new Calc28("Poly-morphism");
     
-    mgr.process (() -> {
+    calc.process (() -> {
         System.out.println("関心事を記述");
         Calc28.create().execute();
         System.out.println("Hello World_1");
